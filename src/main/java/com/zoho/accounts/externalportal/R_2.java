@@ -60,7 +60,7 @@ public final class R_2 {
 
     public static final class id_2 {
         /**
-         * These values also differ from every id_2 value in the other packages shown, e.g.
+         * These values also differ from every id_2 value in the other packages, e.g.
          * 0x7f0b0499 appears only as iv_close.
          */
         public static final int AccountsList = 0x7f0b0001;

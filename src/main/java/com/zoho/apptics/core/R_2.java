@@ -62,7 +62,7 @@ public final class R_2 {
 
     /**
      * The share_* ids form four runs of desc, switch and title. The one gap, 0x7f0b086a between
-     * the email and logs runs, is used by no group shown.
+     * the email and logs runs, is used by no group in these packages.
      */
     public static final class id_2 {
         public static final int crash_group = 0x7f0b01ef;
